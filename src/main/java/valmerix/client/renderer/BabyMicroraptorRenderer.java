@@ -1,0 +1,63 @@
+package valmerix.client.renderer;
+
+import valmerix.client.model.Modelbbymicroraptor;
+import valmerix.client.model.animations.bbymicroraptorAnimation;
+import valmerix.entity.BabyMicroraptorEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Base microraptor renderer; the numbered variants reuse this model layer and clips and swap only
+ * the texture.
+ */
+public class BabyMicroraptorRenderer extends MobRenderer<BabyMicroraptorEntity, Modelbbymicroraptor<BabyMicroraptorEntity>> {
+    public BabyMicroraptorRenderer(EntityRendererProvider.Context context) {
+        // The final 0.1f is the shadow radius passed to MobRenderer.
+        super(context, new BabyMicroraptorRenderer.AnimatedModel(context.m_174023_(Modelbbymicroraptor.LAYER_LOCATION)), 0.1f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BabyMicroraptorEntity entity) {
+        return new ResourceLocation("valmerix:textures/entities/bbymicroraptor.png");
+    }
+
+    private static final class AnimatedModel extends Modelbbymicroraptor<BabyMicroraptorEntity> {
+        private final ModelPart root;
+        /**
+         * This reads root on each call, not when it is built, and it is built before line 145
+         * assigns root.
+         */
+        private final HierarchicalModel animator = new HierarchicalModel<BabyMicroraptorEntity>() {
+            @Override
+            public ModelPart m_142109_() {
+                return root;
+            }
+
+            @Override
+            public void m_6973_(BabyMicroraptorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                // Runs before both clips so they start from the state m_233569_ leaves, not from
+                // last frame's.
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+                this.m_267799_(bbymicroraptorAnimation.walk_animation, limbSwing, limbSwingAmount, 5f, 4f);
+                this.m_233385_(entity.animationState1, bbymicroraptorAnimation.idle_animation, ageInTicks, 1f);
+            }
+        };
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        @Override
+        public void m_6973_(BabyMicroraptorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The animator poses the parts first; super runs after, so any values it sets are the
+            // ones kept.
+            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package valmerix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Golden counterpart of EryonDNAItem. Only the UNCOMMON rarity differs.
+ */
+public class GoldenEryonDNAItem extends Item {
+	public GoldenEryonDNAItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package valmerix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same as GoldenHymolonusDNAItem except the rarity, which is COMMON here.
+ */
+public class HymolonusDNAItem extends Item {
+	public HymolonusDNAItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package valmerix.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DiplocaulusPlaybackCondition3Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false here as in its complement, so neither condition holds for
+		// null.
+		if (entity == null)
+			return false;
+		return (!entity.m_20069_());
+	}
+}
