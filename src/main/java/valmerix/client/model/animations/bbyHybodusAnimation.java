@@ -1,0 +1,10 @@
+package valmerix.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are art that is not here, so each clip has a length and no channels.
+ */
+public class bbyHybodusAnimation {
+	public static final AnimationDefinition swim_animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}

@@ -1,0 +1,15 @@
+package valmerix.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are art that is not here, so each clip has a length and no channels.
+ */
+public class brikeniabbyAnimation {
+	public static final AnimationDefinition land_animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition swim_animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition swimdown_animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition swimdown_animation2 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition swimup_animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition swimup_animation2 = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

@@ -1,0 +1,20 @@
+package valmerix.client.renderer;
+
+import valmerix.client.model.ModelWiwaxia;
+import valmerix.entity.WiwaxiaEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WiwaxiaRenderer extends MobRenderer<WiwaxiaEntity, ModelWiwaxia<WiwaxiaEntity>> {
+	public WiwaxiaRenderer(EntityRendererProvider.Context context) {
+		// Plain model with no keyframe animator, like its numbered siblings.
+		super(context, new ModelWiwaxia<>(context.m_174023_(ModelWiwaxia.LAYER_LOCATION)), 0.1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WiwaxiaEntity entity) {
+		return new ResourceLocation("valmerix:textures/entities/wiwaxia.png");
+	}
+}

@@ -1,0 +1,23 @@
+package valmerix.entity;
+
+import valmerix.init.BonesToLifeModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabyHylonomusEntity extends HylonomusEntity {
+	public BabyHylonomusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BonesToLifeModEntities.BABY_HYLONOMUS.get(), world);
+	}
+
+	public BabyHylonomusEntity(EntityType<? extends BabyHylonomusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return HylonomusEntity.createAttributes().m_22268_(Attributes.f_22276_, 3);
+	}
+}

@@ -1,0 +1,74 @@
+package valmerix.entity;
+
+import valmerix.init.BonesToLifeModEntities;
+import valmerix.procedures.MicroraptorJumpProcedure;
+import valmerix.procedures.MicroraptorOnEntityTickUpdateProcedure;
+import valmerix.procedures.MicroraptorPlaybackCondition2Procedure;
+import valmerix.procedures.MicroraptorPlaybackConditionProcedure;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MicroraptorEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public MicroraptorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BonesToLifeModEntities.MICRORAPTOR.get(), world);
+	}
+
+	public MicroraptorEntity(EntityType<? extends MicroraptorEntity> type, Level world) {
+		super(type, world);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(MicroraptorPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(MicroraptorPlaybackCondition2Procedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MicroraptorOnEntityTickUpdateProcedure.execute(this);
+		MicroraptorJumpProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 8);
+	}
+}

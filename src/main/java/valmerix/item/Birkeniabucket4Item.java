@@ -1,0 +1,10 @@
+package valmerix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Birkeniabucket4Item extends Item {
+	public Birkeniabucket4Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package valmerix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HylonomusrareItem extends Item {
+	public HylonomusrareItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

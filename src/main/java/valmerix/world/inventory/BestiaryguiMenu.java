@@ -1,0 +1,16 @@
+package valmerix.world.inventory;
+
+import valmerix.init.BonesToLifeModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BestiaryguiMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BestiaryguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BonesToLifeModMenus.BESTIARYGUI.get(), id, inv, extraData);
+	}
+}

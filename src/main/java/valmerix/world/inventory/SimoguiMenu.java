@@ -1,0 +1,16 @@
+package valmerix.world.inventory;
+
+import valmerix.init.BonesToLifeModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SimoguiMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SimoguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BonesToLifeModMenus.SIMOGUI.get(), id, inv, extraData);
+	}
+}

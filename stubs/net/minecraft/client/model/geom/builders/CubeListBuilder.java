@@ -1,0 +1,25 @@
+// Stand-in for the host API (Minecraft 1.20.1 / Forge): not part of the mod.
+package net.minecraft.client.model.geom.builders;
+
+// Boxes are accepted and dropped: nothing is drawn.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host API (Minecraft 1.20.1 / Forge): not part of the mod.
+package net.minecraft.world.damagesource;
+
+public record DamageType() {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host API (Minecraft 1.20.1 / Forge): not part of the mod.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Swims upward while in water. */
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_20069_();
+	}
+
+	@Override
+	public void m_8037_() {
+		if (mob.m_217043_().m_188501_() < 0.8F)
+			mob.m_20256_(mob.m_20184_().m_82520_(0, 0.04, 0));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host API (Minecraft 1.20.1 / Forge): not part of the mod.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	/** newBlockEntity */
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+
+	/** getTicker: null = the block entity does not tick */
+	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+		return null;
+	}
+}
