@@ -232,6 +232,10 @@ public class Console {
 			}
 			case "use" -> {
 				ItemStack held = player.m_21205_();
+				if (held.m_41619_()) {
+					p("use: PASS, in hand empty");
+					return;
+				}
 				InteractionResultHolder<ItemStack> r = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (r.m_19095_() != held)
 					player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());

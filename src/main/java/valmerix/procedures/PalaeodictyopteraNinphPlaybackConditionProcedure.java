@@ -6,8 +6,8 @@ public class PalaeodictyopteraNinphPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Only positive components count, so moving at −0.5 on every axis returns false.
-		if (entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7094_() > 0.01 || entity.m_20184_().m_7098_() > 0.01) {
+		// Moving either way along any axis counts.
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0.01 || Math.abs(entity.m_20184_().m_7094_()) > 0.01 || Math.abs(entity.m_20184_().m_7098_()) > 0.01) {
 			return true;
 		}
 		return false;
