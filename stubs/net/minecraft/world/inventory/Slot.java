@@ -38,8 +38,4 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
 }

@@ -16,11 +16,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block in the clicked air block, else on top of the clicked block, and uses one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

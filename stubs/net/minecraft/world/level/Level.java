@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private long gameTime;
 	private final RegistryAccess registryAccess = new RegistryAccess() {
 		@Override
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
@@ -121,11 +120,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// Stand-in internals, for the console.
 	public List<Entity> getEntities() {
 		return entities;
@@ -137,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: entities, players' inventories, ticking block entities; then drops removed entities. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {
 				e.f_19797_++;

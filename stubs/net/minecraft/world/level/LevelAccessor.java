@@ -40,6 +40,4 @@ public interface LevelAccessor {
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 
-	/** getGameTime */
-	long m_46467_();
 }

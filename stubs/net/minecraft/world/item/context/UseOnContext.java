@@ -24,11 +24,6 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
@@ -39,8 +34,4 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -51,16 +51,6 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return level;
-	}
-
 	/** setLevel (done by Level when it makes the block entity) */
 	public void m_142339_(Level level) {
 		this.level = level;

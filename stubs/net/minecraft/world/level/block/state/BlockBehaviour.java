@@ -17,14 +17,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength */
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		/** noOcclusion */
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 }
