@@ -1,24 +1,17 @@
 package valmerix.item;
 
 import valmerix.world.inventory.BookhomepageMenu;
-
-import io.netty.buffer.Unpooled;
+import valmerix.world.inventory.ModMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The guide book: using it on the server opens the home page of the guide at the user's position.
@@ -31,20 +24,8 @@ public class BonestolifeguideItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _player) {
-			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen(_player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Bookhomepage");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BookhomepageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		if (entity instanceof ServerPlayer _player)
+			ModMenu.open(_player, "Bookhomepage", BookhomepageMenu::new, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		return ar;
 	}
 }
