@@ -185,6 +185,8 @@ public class Console {
 		} catch (Throwable t) {
 			error("", t);
 		}
+		level.sounds.forEach(s -> p("played " + s));
+		level.sounds.clear();
 		return out.toString();
 	}
 

@@ -36,6 +36,11 @@ class CreatureJobsTest {
 	void everyTypeSpawnsFromEggAndSummonAndTicksWithAttributesAndGoals() throws Exception {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Console c = Console.start();
+			// in a pool, where the swimmers find water to swim to
+			for (int x = -4; x <= 7; x++)
+				for (int z = -4; z <= 4; z++)
+					for (int y = 0; y <= 3; y++)
+						c.run("setblock " + x + " " + y + " " + z + " minecraft:water");
 			c.run("give " + id + "_spawn_egg");
 			assertTrue(c.run("useon 0 -1 0").endsWith("in hand empty\n"), id + " egg not used");
 			assertFalse(c.run("summon " + id + " 3 0 0").contains("error"), id.toString());
@@ -130,6 +135,15 @@ class CreatureJobsTest {
 		client.run("summon valmerix:microraptor 0 5 0");
 		client.run("tick");
 		assertFalse(((LivingEntity) at(client, 0)).m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void creaturesMakeTheirCallsNowAndThen() {
+		Console c = Console.start();
+		for (String s : List.of("dodo", "baby_dodo", "hylonomus", "wiwaxia"))
+			c.run("summon valmerix:" + s);
+		List<String> played = c.run("tick 2000").lines().filter(l -> l.startsWith("played ")).map(l -> l.split(" ")[1]).distinct().sorted().toList();
+		assertEquals(List.of("valmerix:bbydodo", "valmerix:dodo", "valmerix:hylonomuscall"), played);
 	}
 
 	@Test

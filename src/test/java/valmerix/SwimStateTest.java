@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import static valmerix.CreatureJobsTest.at;
 import static valmerix.CreatureJobsTest.line;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import host.Console;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -39,6 +43,36 @@ class SwimStateTest {
 		assertEquals(3, state(e));
 		assertTrue(tick(c, 0, 1).endsWith("[animationState3,animationState5]"));
 		assertEquals(4, state(e));
+	}
+
+	@Test
+	void swimmersRiseAndSinkInTheirPoolByThemselvesAndStayOnLand() {
+		Console c = Console.start();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				for (int y = 0; y <= 5; y++)
+					c.run("setblock " + x + " " + y + " " + z + " minecraft:water");
+		for (String s : List.of("hibodus 0 3 0", "brikenia 2 4 2", "bbybirkenia -2 2 -2", "hibodus 20 0 0"))
+			c.run("summon valmerix:" + s);
+		List<List<Double>> states = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+		double[][] ys = { { 9, 0 }, { 9, 0 }, { 9, 0 } };
+		for (int t = 0; t < 1000; t++) {
+			c.run("tick");
+			for (int i = 0; i < 3; i++) {
+				Entity e = at(c, i);
+				assertTrue(e.m_20069_(), line(c, i));
+				if (states.get(i).isEmpty() || states.get(i).get(states.get(i).size() - 1) != state(e))
+					states.get(i).add(state(e));
+				ys[i][0] = Math.min(ys[i][0], e.m_20186_());
+				ys[i][1] = Math.max(ys[i][1], e.m_20186_());
+			}
+		}
+		for (int i = 0; i < 3; i++)
+			assertTrue(ys[i][1] - ys[i][0] > 2, line(c, i));
+		for (int i = 0; i < 2; i++)
+			for (List<Double> turn : List.of(List.of(1.0, 2.0, 0.0), List.of(3.0, 4.0, 0.0)))
+				assertTrue(Collections.indexOfSubList(states.get(i), turn) >= 0, line(c, i) + " " + states.get(i));
+		assertTrue(line(c, 3).contains(" at 20.00 0.00 0.00 "), line(c, 3));
 	}
 
 	@Test

@@ -15,4 +15,8 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
+	/** getLocation */
+	public ResourceLocation m_11660_() {
+		return location;
+	}
 }

@@ -17,8 +17,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.SmoothSwimmingMoveControl;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -38,6 +41,7 @@ public class HibodusEntity extends PathfinderMob {
 	public HibodusEntity(EntityType<? extends HibodusEntity> type, Level world) {
 		super(type, world);
 		m_21530_();
+		this.f_21342_ = new SmoothSwimmingMoveControl(this, 85, 10, 1, 0.1f, true);
 	}
 
 	@Override
@@ -46,10 +50,20 @@ public class HibodusEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import valmerix.procedures.MicroraptorPlaybackConditionProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MicroraptorEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
@@ -63,6 +66,11 @@ public class MicroraptorEntity extends PathfinderMob {
 		super.m_6075_();
 		MicroraptorOnEntityTickUpdateProcedure.execute(this);
 		MicroraptorJumpProcedure.execute(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valmerix:microraptor"));
 	}
 
 	public static void init() {

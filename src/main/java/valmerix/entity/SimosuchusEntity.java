@@ -4,6 +4,8 @@ import valmerix.init.BonesToLifeModEntities;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SimosuchusEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
@@ -50,6 +53,11 @@ public class SimosuchusEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 		}
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valmerix:simosuchus"));
 	}
 
 	public static void init() {

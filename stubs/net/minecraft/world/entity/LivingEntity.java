@@ -113,7 +113,12 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** getHurtSound: no sounds in the stand-in */
+	/** canBreatheUnderwater: no air supply in the stand-in */
+	public boolean m_6040_() {
+		return false;
+	}
+
+	/** getHurtSound */
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host API (Minecraft 1.20.1 / Forge): not part of the mod.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final PathNavigation navigation;
 	private boolean noAi, persistenceRequired;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -76,6 +79,23 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** Now and then, at least 80 ticks apart, plays the ambient sound where the mob is. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && m_217043_().m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
+		}
 	}
 
 	@Override

@@ -62,12 +62,20 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	/** playSound (server side; no sound here) */
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	/** playSound at a point: kept for the console to print */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(String.format("%s at %.2f %.2f %.2f", sound.m_11660_(), x, y, z));
 	}
 
-	/** playLocalSound (client side; no sound here) */
+	/** playSound at a block (server side) */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** playLocalSound (client side) */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	@Override
@@ -121,6 +129,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Stand-in internals, for the console.
+	public final List<String> sounds = new ArrayList<>();
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
