@@ -32,6 +32,7 @@ public class WaterBoundPathNavigation extends PathNavigation {
 		return true;
 	}
 
+	/** Where it arrives the swimmer stops, rather than drift on out of the water. */
 	@Override
 	public void tick() {
 		boolean moving = !m_26571_();
