@@ -111,7 +111,7 @@ public class BestiaryguiScreen extends AbstractContainerScreen<BestiaryguiMenu> 
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/diplocaulus.png"), this.f_97735_ + 226, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/wiwaxiadna.png"), this.f_97735_ + 256, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/palaeodictyopteradna.png"), this.f_97735_ + 285, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/simosuchusdna.png"), this.f_97735_ + 26, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/simosuchusdna.png"), this.f_97735_ + 26, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -62,9 +62,9 @@ public class HilonomusguiScreen extends AbstractContainerScreen<HilonomusguiMenu
 		// This arrow (x 21 to 41) lies under button_empty, which spans x 16 to 41.
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/arrowback.png"), this.f_97735_ + 21, this.f_97736_ + 142, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/file.png"), this.f_97735_ + 199, this.f_97736_ + 77, 0, 0, 120, 80, 120, 80);
-		// At 245 by 135 from (206, 86), this image reaches x 451 and y 221, past the 355 by 185
-		// area. It is drawn over the file.png at (199, 77).
-		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/hylonomusbestiary.png"), this.f_97735_ + 206, this.f_97736_ + 86, 0, 0, 245, 135, 245, 135);
+		// At 96 by 54 from (206, 86), this image lies inside the file.png at (199, 77), drawn
+		// over it.
+		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/hylonomusbestiary.png"), this.f_97735_ + 206, this.f_97736_ + 86, 0, 0, 96, 54, 96, 54);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/badge.png"), this.f_97735_ + 311, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}

@@ -111,7 +111,7 @@ public class Modelbbysimosuchus<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw/57.295776F;
-		this.head.f_104203_ = headPitch/57.295776F;
+		this.head.f_104203_ = 0.3491F + headPitch/57.295776F;
 	}
 
 }

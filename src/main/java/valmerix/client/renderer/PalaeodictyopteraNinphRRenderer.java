@@ -39,10 +39,9 @@ public class PalaeodictyopteraNinphRRenderer extends MobRenderer<Palaeodictyopte
 
 
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                // A new model is built from LAYER_LOCATION on every call. It is the plain
-                // Modelpalaeodictyopteraninph, not AnimatedModel, so the animator's walk animation
-                // never runs on this copy through its own m_6973_.
-                EntityModel bee = new Modelpalaeodictyopteraninph<>(
+                // A new model is built from LAYER_LOCATION on every call. It is an AnimatedModel, so
+                // the animator's walk animation runs on this copy through its own m_6973_.
+                EntityModel bee = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyopteraninph.LAYER_LOCATION));
                 ((Modelpalaeodictyopteraninph) m_117386_()).m_102624_(bee);
 

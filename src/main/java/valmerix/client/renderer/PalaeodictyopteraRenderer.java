@@ -39,10 +39,9 @@ public class PalaeodictyopteraRenderer extends MobRenderer<PalaeodictyopteraEnti
 
 
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                // This copy is built fresh from LAYER_LOCATION on each call. It is the plain
-                // Modelpalaeodictyoptera type, so its own m_6973_ never applies the idle or flight
-                // animation states.
-                EntityModel bee = new Modelpalaeodictyoptera<>(
+                // This copy is built fresh from LAYER_LOCATION on each call. It is an AnimatedModel,
+                // so its own m_6973_ applies the idle and flight animation states as the base does.
+                EntityModel bee = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyoptera.LAYER_LOCATION));
                 ((Modelpalaeodictyoptera) m_117386_()).m_102624_(bee);
 
