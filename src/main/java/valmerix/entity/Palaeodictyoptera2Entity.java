@@ -11,9 +11,7 @@ public class Palaeodictyoptera2Entity extends PaleaodictyopteraEntity {
 		this(BonesToLifeModEntities.PALAEODICTYOPTERA_2.get(), world);
 	}
 
-	// PaleaodictyopteraEntity takes only its own type
-	@SuppressWarnings("unchecked")
 	public Palaeodictyoptera2Entity(EntityType<Palaeodictyoptera2Entity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 }

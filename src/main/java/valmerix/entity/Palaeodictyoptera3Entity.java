@@ -11,9 +11,7 @@ public class Palaeodictyoptera3Entity extends PaleaodictyopteraEntity {
 		this(BonesToLifeModEntities.PALAEODICTYOPTERA_3.get(), world);
 	}
 
-	// PaleaodictyopteraEntity takes only its own type
-	@SuppressWarnings("unchecked")
 	public Palaeodictyoptera3Entity(EntityType<Palaeodictyoptera3Entity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 }

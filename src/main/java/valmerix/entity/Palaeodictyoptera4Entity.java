@@ -11,9 +11,7 @@ public class Palaeodictyoptera4Entity extends PaleaodictyopteraEntity {
 		this(BonesToLifeModEntities.PALAEODICTYOPTERA_4.get(), world);
 	}
 
-	// PaleaodictyopteraEntity takes only its own type
-	@SuppressWarnings("unchecked")
 	public Palaeodictyoptera4Entity(EntityType<Palaeodictyoptera4Entity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 }

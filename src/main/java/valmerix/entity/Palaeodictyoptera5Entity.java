@@ -11,9 +11,7 @@ public class Palaeodictyoptera5Entity extends PaleaodictyopteraEntity {
 		this(BonesToLifeModEntities.PALAEODICTYOPTERA_5.get(), world);
 	}
 
-	// PaleaodictyopteraEntity takes only its own type
-	@SuppressWarnings("unchecked")
 	public Palaeodictyoptera5Entity(EntityType<Palaeodictyoptera5Entity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 }

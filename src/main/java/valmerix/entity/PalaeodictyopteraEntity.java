@@ -11,9 +11,7 @@ public class PalaeodictyopteraEntity extends PaleaodictyopteraEntity {
 		this(BonesToLifeModEntities.PALAEODICTYOPTERA.get(), world);
 	}
 
-	// PaleaodictyopteraEntity takes only its own type
-	@SuppressWarnings("unchecked")
 	public PalaeodictyopteraEntity(EntityType<PalaeodictyopteraEntity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 }

@@ -59,7 +59,7 @@ public class PaleaodictyopteraEntity extends PathfinderMob {
 		this(BonesToLifeModEntities.PALEAODICTYOPTERA.get(), world);
 	}
 
-	public PaleaodictyopteraEntity(EntityType<PaleaodictyopteraEntity> type, Level world) {
+	public PaleaodictyopteraEntity(EntityType<? extends PaleaodictyopteraEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

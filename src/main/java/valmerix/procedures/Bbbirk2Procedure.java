@@ -5,7 +5,6 @@ import valmerix.init.BonesToLifeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -45,7 +44,7 @@ public class Bbbirk2Procedure {
 				// BIRKENIA_2 is spawned only on a ServerLevel, at the given x, y, z, which need
 				// not be the entity's own position.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) BonesToLifeModEntities.BIRKENIA_2.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = BonesToLifeModEntities.BIRKENIA_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

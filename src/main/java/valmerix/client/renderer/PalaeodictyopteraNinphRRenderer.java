@@ -43,7 +43,7 @@ public class PalaeodictyopteraNinphRRenderer extends MobRenderer<Palaeodictyopte
                 // the animator's walk animation runs on this copy through its own m_6973_.
                 EntityModel bee = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyopteraninph.LAYER_LOCATION));
-                ((Modelpalaeodictyopteraninph) m_117386_()).m_102624_(bee);
+                m_117386_().m_102624_(bee);
 
                 bee.m_6839_(caveFly, limbSwing, limbSwingAmount, partialTicks);
                 bee.m_6973_(caveFly, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

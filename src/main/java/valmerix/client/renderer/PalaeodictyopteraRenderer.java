@@ -43,7 +43,7 @@ public class PalaeodictyopteraRenderer extends MobRenderer<PalaeodictyopteraEnti
                 // so its own m_6973_ applies the idle and flight animation states as the base does.
                 EntityModel bee = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyoptera.LAYER_LOCATION));
-                ((Modelpalaeodictyoptera) m_117386_()).m_102624_(bee);
+                m_117386_().m_102624_(bee);
 
                 bee.m_6839_(caveFly, limbSwing, limbSwingAmount, partialTicks);
                 bee.m_6973_(caveFly, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

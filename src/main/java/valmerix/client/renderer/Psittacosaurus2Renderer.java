@@ -40,7 +40,7 @@ public class Psittacosaurus2Renderer extends MobRenderer<Psittacosaurus2Entity, 
 				// Runs on every part before both animations, so the animations write last.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, PsittacosaurusAnimation.idle_animation, ageInTicks, 1f);
-				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, (float)2, (float)2);
+				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

@@ -41,7 +41,7 @@ public class Psittacosaurus3Renderer extends MobRenderer<Psittacosaurus3Entity, 
 				this.m_233385_(entity.animationState0, PsittacosaurusAnimation.idle_animation, ageInTicks, 1f);
 				// Walk runs after idle and is driven by limbSwing and limbSwingAmount, not
 				// ageInTicks.
-				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, (float)2, (float)2);
+				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

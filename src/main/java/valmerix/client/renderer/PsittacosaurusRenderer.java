@@ -39,7 +39,7 @@ public class PsittacosaurusRenderer extends MobRenderer<PsittacosaurusEntity, Mo
 				// Every part is processed first, so the idle and walk steps below write after it.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, PsittacosaurusAnimation.idle_animation, ageInTicks, 1f);
-				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, (float)2, (float)2);
+				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

@@ -41,7 +41,7 @@ public class PsittacosaurusSwagRenderer extends MobRenderer<PsittacosaurusSwagEn
 				this.m_233385_(entity.animationState0, PsittacosaurusAnimation.idle_animation, ageInTicks, 1f);
 				// Applied after idle. Walk takes the limb values as input, while idle takes
 				// ageInTicks.
-				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, (float)2, (float)2);
+				this.m_267799_(PsittacosaurusAnimation.walk_animation, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

@@ -41,7 +41,7 @@ public class Simosuchus2Renderer extends MobRenderer<Simosuchus2Entity, Modelsim
 				this.m_233385_(entity.animationState0, Animationssimosuchus.simosuchusidle_animation, ageInTicks, 1f);
 				// Walk runs after idle and passes 4 and 3 where the Psittacosaurus renderers pass
 				// 2 and 2.
-				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, (float)4, (float)3);
+				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, 4f, 3f);
 			}
 		};
 

@@ -39,7 +39,7 @@ public class Simosuchus3Renderer extends MobRenderer<Simosuchus3Entity, Modelsim
 				// Applied to every part before idle and walk, so those two write last.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, Animationssimosuchus.simosuchusidle_animation, ageInTicks, 1f);
-				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, (float)4, (float)3);
+				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, 4f, 3f);
 			}
 		};
 

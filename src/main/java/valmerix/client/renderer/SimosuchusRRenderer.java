@@ -40,7 +40,7 @@ public class SimosuchusRRenderer extends MobRenderer<SimosuchusREntity, Modelsim
 				this.m_233385_(entity.animationState0, Animationssimosuchus.simosuchusidle_animation, ageInTicks, 1f);
 				// Walk is driven by limbSwing and limbSwingAmount with the constants 4 and 3, and
 				// runs after idle.
-				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, (float)4, (float)3);
+				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, 4f, 3f);
 			}
 		};
 

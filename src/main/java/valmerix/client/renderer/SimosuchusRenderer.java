@@ -39,7 +39,7 @@ public class SimosuchusRenderer extends MobRenderer<SimosuchusEntity, Modelsimos
 				// Every part is processed before idle and walk write to it.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, Animationssimosuchus.simosuchusidle_animation, ageInTicks, 1f);
-				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, (float)4, (float)3);
+				this.m_267799_(Animationssimosuchus.simosuchuswalk_animation, limbSwing, limbSwingAmount, 4f, 3f);
 			}
 		};
 
