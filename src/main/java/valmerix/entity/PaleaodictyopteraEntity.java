@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -34,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -103,7 +101,6 @@ public class PaleaodictyopteraEntity extends PathfinderMob {
 				double x = PaleaodictyopteraEntity.this.m_20185_();
 				double y = PaleaodictyopteraEntity.this.m_20186_();
 				double z = PaleaodictyopteraEntity.this.m_20189_();
-				Entity entity = PaleaodictyopteraEntity.this;
 				Level world = PaleaodictyopteraEntity.this.m_9236_();
 				return super.m_8036_() && PaleaodictyopteraPlaybackConditionProcedure.execute(world, x, y, z);
 			}
@@ -113,7 +110,6 @@ public class PaleaodictyopteraEntity extends PathfinderMob {
 				double x = PaleaodictyopteraEntity.this.m_20185_();
 				double y = PaleaodictyopteraEntity.this.m_20186_();
 				double z = PaleaodictyopteraEntity.this.m_20189_();
-				Entity entity = PaleaodictyopteraEntity.this;
 				Level world = PaleaodictyopteraEntity.this.m_9236_();
 				return super.m_8045_() && PaleaodictyopteraPlaybackConditionProcedure.execute(world, x, y, z);
 			}
@@ -172,18 +168,12 @@ public class PaleaodictyopteraEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed by the m_5776_ check before super and NetpickPalaeoProcedure run.
 		// The parent's return value is discarded, and nothing the procedure does changes what is
 		// returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		NetpickPalaeoProcedure.execute(entity, sourceentity);
+		NetpickPalaeoProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -12,7 +12,6 @@ public class BBirkeniatickbyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity nearestbrikenia = null;
 		// A dead band of 0.02 either way on vertical motion. Outside it the state is set directly;
 		// inside it, a rising or sinking state starts to settle.
 		if ((entity.m_20184_().m_7098_()) > 0.02) {

@@ -6,7 +6,6 @@ public class HibodusOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity nearestbrikenia = null;
 		// swim_state: 1 rising, 3 sinking, 2/4 settling after rise/sink for "timer" ticks, then 0
 		if (entity.m_20184_().m_7098_() > 0.02) {
 			entity.getPersistentData().m_128347_("swim_state", 1);
