@@ -34,20 +34,20 @@ public class PalaeodictyopteraNinphRRenderer extends MobRenderer<Palaeodictyopte
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("valmerix:textures/entities/palaeodictyopteraninphr2.png");
 
             @Override
-            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalaeodictyopteraNinphREntity caveFly, float limbSwing,
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalaeodictyopteraNinphREntity entity, float limbSwing,
                                float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
 
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // A new model is built from LAYER_LOCATION on every call. It is an AnimatedModel, so
                 // the animator's walk animation runs on this copy through its own m_6973_.
-                EntityModel bee = new AnimatedModel(
+                EntityModel layerModel = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyopteraninph.LAYER_LOCATION));
-                m_117386_().m_102624_(bee);
+                m_117386_().m_102624_(layerModel);
 
-                bee.m_6839_(caveFly, limbSwing, limbSwingAmount, partialTicks);
-                bee.m_6973_(caveFly, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                bee.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(caveFly, 0f), 1f, 1f, 1f, 1f);
+                layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                layerModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
             }
         });
     }

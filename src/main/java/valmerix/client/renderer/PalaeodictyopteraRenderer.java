@@ -34,20 +34,20 @@ public class PalaeodictyopteraRenderer extends MobRenderer<PalaeodictyopteraEnti
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("valmerix:textures/entities/palaeodictyopterarare1.png");
 
             @Override
-            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalaeodictyopteraEntity caveFly, float limbSwing,
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalaeodictyopteraEntity entity, float limbSwing,
                                float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
 
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // This copy is built fresh from LAYER_LOCATION on each call. It is an AnimatedModel,
                 // so its own m_6973_ applies the idle and flight animation states as the base does.
-                EntityModel bee = new AnimatedModel(
+                EntityModel layerModel = new AnimatedModel(
                         Minecraft.m_91087_().m_167973_().m_171103_(Modelpalaeodictyoptera.LAYER_LOCATION));
-                m_117386_().m_102624_(bee);
+                m_117386_().m_102624_(layerModel);
 
-                bee.m_6839_(caveFly, limbSwing, limbSwingAmount, partialTicks);
-                bee.m_6973_(caveFly, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                bee.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(caveFly, 0f), 1f, 1f, 1f, 1f);
+                layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                layerModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
             }
         });
     }

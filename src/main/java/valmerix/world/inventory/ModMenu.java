@@ -62,10 +62,10 @@ public abstract class ModMenu extends AbstractContainerMenu {
 	 * which takes no item), then the player's inventory and hotbar.
 	 */
 	protected void addSlots(int size) {
-		Container block = (Container) world.m_7702_(new BlockPos(x, y, z));
+		Container container = (Container) world.m_7702_(new BlockPos(x, y, z));
 		for (int i = 0; i < size - 1; i++)
-			this.m_38897_(new Slot(block, i, 48 - 22 * (size - 2 - i), 38));
-		this.m_38897_(new Slot(block, size - 1, 110, 38) {
+			this.m_38897_(new Slot(container, i, 48 - 22 * (size - 2 - i), 38));
+		this.m_38897_(new Slot(container, size - 1, 110, 38) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
