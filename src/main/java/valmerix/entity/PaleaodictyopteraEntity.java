@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A PathfinderMob that uses flying movement and flying navigation; its wandering and its client
+ * A PathfinderMob that uses flying movement and flying navigation; its fast wandering and its client
  * animations are gated by procedures evaluated at its current position.
  */
 public class PaleaodictyopteraEntity extends PathfinderMob {

@@ -310,7 +310,7 @@ public class BonesToLifeModItems {
 	public static final RegistryObject<Item> BIRKENIABUCKET_4 = REGISTRY.register("birkeniabucket_4", () -> new Birkeniabucket4Item());
 	public static final RegistryObject<Item> BIRKENIA_DNA = REGISTRY.register("birkenia_dna", () -> new BirkeniaDNAItem());
 	/**
-	 * Each golden DNA item below is paired with a block item for a golden egg block. The DNA name
+	 * Each species' golden DNA item below is paired with a block item for a golden egg block. The DNA name
 	 * is written here, and the egg item's name comes from its block.
 	 */
 	public static final RegistryObject<Item> GOLDEN_FOSSIL = REGISTRY.register("golden_fossil", () -> new GoldenFossilItem());

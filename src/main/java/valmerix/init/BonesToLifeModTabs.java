@@ -197,9 +197,9 @@ public class BonesToLifeModTabs {
 			tabData.m_246326_(BonesToLifeModItems.GOLDEN_DIPLOCAULUS_DNA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// For each species, the adult spawn eggs come first, then the baby ones, then that
-			// species' egg block. The golden egg blocks are grouped together after BIRKENIA_EGGS
-			// rather than placed next to their species. Call order is the order this tab receives
-			// them.
+			// species' egg block (the hymolonus egg follows the first adult egg). Most golden egg
+			// blocks are grouped together after BIRKENIA_EGGS rather than placed next to their
+			// species. Call order is the order this tab receives them.
 			tabData.m_246326_(BonesToLifeModItems.HYLONOMUS_SPAWN_EGG.get());
 			tabData.m_246326_(BonesToLifeModBlocks.HYMOLONUS_EGG.get().m_5456_());
 			tabData.m_246326_(BonesToLifeModItems.HYLOMONUSVARIANT_2_SPAWN_EGG.get());

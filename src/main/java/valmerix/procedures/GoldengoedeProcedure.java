@@ -56,7 +56,7 @@ public class GoldengoedeProcedure {
 		}
 
 		// Each else-if draws a fresh roll, so a later branch is reached only after every earlier
-		// roll missed. If both range ends are included, each of the first nine branches comes out
+		// roll missed. Both range ends are included, so each of the first nine branches comes out
 		// at 1 in 10 overall. For example, the second is 9/10 × 1/9 and the third is 8/10 × 1/8.
 		if (new Object() {
 			public int getRandomNumberInRange(int min, int max) {

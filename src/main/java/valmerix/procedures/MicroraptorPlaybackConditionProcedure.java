@@ -6,7 +6,7 @@ public class MicroraptorPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This is the exact complement of Condition2. Exactly one of the two always matches.
+		// This is the exact complement of Condition2. For any entity, exactly one of the two matches.
 		return !entity.m_20096_();
 	}
 }

@@ -10,8 +10,8 @@ public class WiwaxiaEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The source deals a fixed 1 damage back to whoever hurt this entity. The entity itself is
-		// recorded as the cause.
+		// Whoever hurt this entity takes a fixed 1 damage back. The entity itself is recorded as
+		// the cause.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 1);
 	}
 }

@@ -65,8 +65,7 @@ public class EryonguiScreen extends AbstractContainerScreen<EryonguiMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/screen.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 355, 185, 355, 185);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/arrowback.png"), this.f_97735_ + 21, this.f_97736_ + 142, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/file.png"), this.f_97735_ + 199, this.f_97736_ + 77, 0, 0, 120, 80, 120, 80);
-		// This 16 by 16 badge at 317,26 ends at 333, which is inside the 355-wide area. The other
-		// screens here draw no badge.
+		// This 16 by 16 badge at 317,26 ends at 333, which is inside the 355-wide area.
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/badge.png"), this.f_97735_ + 317, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/eryon.png"), this.f_97735_ + 153, this.f_97736_ + 61, 0, 0, 245, 135, 245, 135);
 		RenderSystem.disableBlend();

@@ -73,8 +73,7 @@ public class FourthphaseguiScreen extends AbstractContainerScreen<Fourthphasegui
 		// analyzercrafting.png at 214,100 is 100 by 50 and fits inside this copy's 120 by 80 area.
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/file.png"), this.f_97735_ + 203, this.f_97736_ + 83, 0, 0, 120, 80, 120, 80);
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/analyzercrafting.png"), this.f_97735_ + 214, this.f_97736_ + 100, 0, 0, 100, 50, 100, 50);
-		// analyzers.png is 245 by 145, taller than the 245 by 135 images on the other screens. It
-		// starts at 24,34 and so reaches 269,179.
+		// analyzers.png is 245 by 145. It starts at 24,34 and so reaches 269,179.
 		guiGraphics.m_280163_(new ResourceLocation("valmerix:textures/screens/analyzers.png"), this.f_97735_ + 24, this.f_97736_ + 34, 0, 0, 245, 145, 245, 145);
 		RenderSystem.disableBlend();
 	}
@@ -115,8 +114,7 @@ public class FourthphaseguiScreen extends AbstractContainerScreen<Fourthphasegui
 		}, f_96547_);
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		// The offset of -5 places this button left of f_97735_. Its y of 78 differs from the 79
-		// and 80 used on the other screens.
+		// The offset of -5 places this button left of f_97735_.
 		button_empty2 = new PlainTextButton(this.f_97735_ - 5, this.f_97736_ + 78, 25, 20, Component.m_237115_("gui.valmerix.fourthphasegui.button_empty2"), e -> {
 			BonesToLifeMod.PACKET_HANDLER.sendToServer(new FourthphaseguiButtonMessage(2, x, y, z));
 			FourthphaseguiButtonMessage.handleButtonAction(entity, 2, x, y, z);

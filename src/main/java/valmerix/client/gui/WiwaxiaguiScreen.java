@@ -42,7 +42,7 @@ public class WiwaxiaguiScreen extends AbstractContainerScreen<WiwaxiaguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 355 x 185 is the same size screen.png is drawn at on line 58, so both full-panel images
+		// 355 x 185 is the same size screen.png is drawn at in m_7286_, so both full-panel images
 		// cover exactly the same area.
 		this.f_97726_ = 355;
 		this.f_97727_ = 185;

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model of twelve top-level parts with no nesting, so each part is positioned and drawn on
- * its own and no part moves with another.
+ * Entity model of twelve top-level parts, all direct children of the root, so each part is
+ * positioned and drawn on its own and no part moves with another.
  */
 public class ModelEryon2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valmerix", "model_eryon_2"), "main");

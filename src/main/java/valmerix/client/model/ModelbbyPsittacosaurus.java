@@ -16,8 +16,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model with seven top-level parts. Each is an empty pivot group, and its posed cube hangs off a
- * child, so the group's own rotation stays free for animation.
+ * Model with seven top-level parts. Head, body, tail and both arms are empty pivot groups whose
+ * posed cube hangs off a child, so the group's own rotation stays free for animation; leg1 and
+ * leg2 also carry a cube directly.
  */
 public class ModelbbyPsittacosaurus<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valmerix", "modelbby_psittacosaurus"), "main");

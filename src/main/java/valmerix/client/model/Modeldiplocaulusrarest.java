@@ -48,8 +48,8 @@ public class Modeldiplocaulusrarest<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * All eight root names fetched by the constructor are created here, and in that class's field
-	 * order the layer is stable; renaming a root part means renaming the matching lookup too.
+	 * All eight root names fetched by the constructor are created here; renaming a root part means
+	 * renaming the matching lookup too.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders BabyMicroraptor3Entity with the shared Modelbbymicroraptor layer; the three microraptor
+ * Renders BabyMicroraptor3Entity with the shared Modelbbymicroraptor layer; the four baby microraptor
  * renderers differ only in texture.
  */
 public class BabyMicroraptor3Renderer extends MobRenderer<BabyMicroraptor3Entity, Modelbbymicroraptor<BabyMicroraptor3Entity>> {
@@ -29,7 +29,7 @@ public class BabyMicroraptor3Renderer extends MobRenderer<BabyMicroraptor3Entity
     private static final class AnimatedModel extends Modelbbymicroraptor<BabyMicroraptor3Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 43
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BabyMicroraptor3Entity>() {

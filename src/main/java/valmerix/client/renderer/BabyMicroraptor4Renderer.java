@@ -27,7 +27,7 @@ public class BabyMicroraptor4Renderer extends MobRenderer<BabyMicroraptor4Entity
     private static final class AnimatedModel extends Modelbbymicroraptor<BabyMicroraptor4Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 94
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BabyMicroraptor4Entity>() {

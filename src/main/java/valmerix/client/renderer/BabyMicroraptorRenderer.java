@@ -28,7 +28,7 @@ public class BabyMicroraptorRenderer extends MobRenderer<BabyMicroraptorEntity, 
     private static final class AnimatedModel extends Modelbbymicroraptor<BabyMicroraptorEntity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 145
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BabyMicroraptorEntity>() {

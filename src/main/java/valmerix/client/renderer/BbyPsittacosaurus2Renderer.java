@@ -28,7 +28,7 @@ public class BbyPsittacosaurus2Renderer extends MobRenderer<BbyPsittacosaurus2En
     private static final class AnimatedModel extends ModelbbyPsittacosaurus<BbyPsittacosaurus2Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 196
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BbyPsittacosaurus2Entity>() {

@@ -27,7 +27,7 @@ public class BbyPsittacosaurus3Renderer extends MobRenderer<BbyPsittacosaurus3En
     private static final class AnimatedModel extends ModelbbyPsittacosaurus<BbyPsittacosaurus3Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 247
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BbyPsittacosaurus3Entity>() {

@@ -27,7 +27,7 @@ public class BbyPsittacosaurusRenderer extends MobRenderer<BbyPsittacosaurusEnti
     private static final class AnimatedModel extends ModelbbyPsittacosaurus<BbyPsittacosaurusEntity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 298
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BbyPsittacosaurusEntity>() {

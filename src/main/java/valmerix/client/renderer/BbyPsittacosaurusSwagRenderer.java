@@ -28,7 +28,7 @@ public class BbyPsittacosaurusSwagRenderer extends MobRenderer<BbyPsittacosaurus
     private static final class AnimatedModel extends ModelbbyPsittacosaurus<BbyPsittacosaurusSwagEntity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 349
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<BbyPsittacosaurusSwagEntity>() {

@@ -29,7 +29,7 @@ public class Bbybirkenia2Renderer extends MobRenderer<Bbybirkenia2Entity, Modelb
     private static final class AnimatedModel extends Modelbrikeniabby<Bbybirkenia2Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 405
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<Bbybirkenia2Entity>() {

@@ -28,7 +28,7 @@ public class Bbybirkenia4Renderer extends MobRenderer<Bbybirkenia4Entity, Modelb
     private static final class AnimatedModel extends Modelbrikeniabby<Bbybirkenia4Entity> {
         private final ModelPart root;
         /**
-         * This reads root on each call, not when it is built, and it is built before line 461
+         * This reads root on each call, not when it is built, and it is built before the constructor
          * assigns root.
          */
         private final HierarchicalModel animator = new HierarchicalModel<Bbybirkenia4Entity>() {

@@ -26,7 +26,7 @@ public class Diplocaulus3Renderer extends MobRenderer<Diplocaulus3Entity, Modeld
 		private final ModelPart root;
 		/**
 		 * Reads root only when m_142109_ is called. At this initializer root is still null,
-		 * because line 50 runs after field initializers.
+		 * because the constructor body runs after field initializers.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<Diplocaulus3Entity>() {
 			@Override

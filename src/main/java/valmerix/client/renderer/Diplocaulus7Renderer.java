@@ -26,7 +26,7 @@ public class Diplocaulus7Renderer extends MobRenderer<Diplocaulus7Entity, Modeld
 		private final ModelPart root;
 		/**
 		 * Reads root only when m_142109_ is called. At this initializer root is still null,
-		 * because line 286 runs after field initializers.
+		 * because the constructor body runs after field initializers.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<Diplocaulus7Entity>() {
 			@Override

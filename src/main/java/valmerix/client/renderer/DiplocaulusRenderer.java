@@ -26,7 +26,7 @@ public class DiplocaulusRenderer extends MobRenderer<DiplocaulusEntity, Modeldip
 		private final ModelPart root;
 		/**
 		 * Reads root only when m_142109_ is called. At this initializer root is still null,
-		 * because line 345 runs after field initializers.
+		 * because the constructor body runs after field initializers.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<DiplocaulusEntity>() {
 			@Override

@@ -27,7 +27,7 @@ public class DiplorarestRenderer extends MobRenderer<DiplorarestEntity, Modeldip
 		private final ModelPart root;
 		/**
 		 * Reads root only when m_142109_ is called. At this initializer root is still null until
-		 * line 404 runs.
+		 * the constructor assigns it.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<DiplorarestEntity>() {
 			@Override

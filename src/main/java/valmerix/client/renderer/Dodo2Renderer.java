@@ -24,7 +24,7 @@ public class Dodo2Renderer extends MobRenderer<Dodo2Entity, Modeldodo<Dodo2Entit
 		private final ModelPart root;
 		/**
 		 * Reads root only when m_142109_ is called. At this initializer root is still null until
-		 * line 455 runs.
+		 * the constructor assigns it.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<Dodo2Entity>() {
 			@Override

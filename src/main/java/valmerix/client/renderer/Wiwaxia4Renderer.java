@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
  public class Wiwaxia4Renderer extends MobRenderer<Wiwaxia4Entity, ModelWiwaxia<Wiwaxia4Entity>> {
 	public Wiwaxia4Renderer(EntityRendererProvider.Context context) {
-		// All three Wiwaxia renderers share this layer and a 0.1f shadow radius.
+		// All five Wiwaxia renderers share this layer and a 0.1f shadow radius.
 		super(context, new ModelWiwaxia<>(context.m_174023_(ModelWiwaxia.LAYER_LOCATION)), 0.1f);
 	}
 

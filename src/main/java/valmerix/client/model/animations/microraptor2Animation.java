@@ -227,7 +227,7 @@ public class microraptor2Animation {
 	 * one key changes the whole pose for that bone. Raising it is done with positive second
 	 * components on the f_232250_ channels: body and wings by 4, legs and tail by 3, and head and
 	 * mouth by 5 (with 1 on the third axis). Head and mouth share the same offset, (0, 5, 1), so
-	 * they stay aligned, and both have the same 2.5 difference on the first rotation axis. Change
+	 * they stay aligned, and their first rotation values are -2.5 (head) and 2.5 (mouth). Change
 	 * them together. The two lower leg parts differ only on the third axis, -4 for leg1p2 against
 	 * -3 for leg2p2.
 	 */
