@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J3, J4, J5, J8, J9: creatures spawn, animate, are picked up, glide and prick. */
+/** Creatures spawn, animate, are picked up, glide and prick. */
 class CreatureJobsTest {
 	static Entity at(Console c, int i) {
 		return c.level().getEntities().get(i);

@@ -20,7 +20,7 @@ class GoldenGeodeTest {
 		return m;
 	}
 
-	// J11: each use takes one geode and gives one golden DNA, with an arm swing; with no geode left a use gives nothing.
+	// Each use takes one geode and gives one golden DNA, with an arm swing; with no geode left a use gives nothing.
 	@Test
 	void eachUseTradesOneGeodeForOneGoldenDna() {
 		Console c = Console.start();
@@ -36,7 +36,7 @@ class GoldenGeodeTest {
 		assertTrue(inv.keySet().stream().allMatch(id -> id.contains("gold") || id.contains("godlen")), inv.toString());
 	}
 
-	// J11: over many uses every one of the eleven golden DNA comes out.
+	// Over many uses every one of the eleven golden DNA comes out.
 	@Test
 	void everyGoldenDnaComesOut() {
 		Console c = Console.start();

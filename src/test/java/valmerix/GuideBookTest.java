@@ -44,7 +44,7 @@ class GuideBookTest {
 		return screen().getClass().getSimpleName();
 	}
 
-	// J13: using the guide opens its home page; every page's buttons open the pages they name (sent on the
+	// Using the guide opens its home page; every page's buttons open the pages they name (sent on the
 	// packet channel, opened by the server); Escape closes each page and its menu.
 	@Test
 	void everyButtonOpensItsPageAndEscapeCloses() {

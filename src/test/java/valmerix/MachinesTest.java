@@ -16,7 +16,7 @@ class MachinesTest {
 		return c.run("screen").split("screens/progress([1-9]|10)\\.png").length - 1;
 	}
 
-	// J14: right-click opens the analyzer; each fossil becomes ancient DNA in 100 ticks, the bar growing a stage
+	// Right-click opens the analyzer; each fossil becomes ancient DNA in 100 ticks, the bar growing a stage
 	// each 10 ticks (stage N from progress above (N-1)*10), the block analyzer_on while it works.
 	@Test
 	void analyzerTurnsFossilsIntoDna() {
@@ -40,7 +40,7 @@ class MachinesTest {
 		assertTrue(c.run("block 1 0 0").startsWith("block valmerix:analyzer\n"));
 	}
 
-	// J14: a golden fossil gives golden DNA; an input it cannot process, or an output holding another item, makes no progress.
+	// A golden fossil gives golden DNA; an input it cannot process, or an output holding another item, makes no progress.
 	@Test
 	void analyzerInputs() {
 		Console c = Console.start();
@@ -58,7 +58,7 @@ class MachinesTest {
 		assertTrue(c.run("block 1 0 0").endsWith("slot 0: 1 valmerix:fossil\nslot 1: 1 valmerix:golden_dna\n"));
 	}
 
-	// J15: the sifter and the two combiners open their screen over their slots; items put in stay in the block.
+	// The sifter and the two combiners open their screen over their slots; items put in stay in the block.
 	@Test
 	void machinesKeepTheirItems() {
 		String[][] machines = { { "fossilsifter", "FossilsifterGUIScreen", "2" }, { "dn_acombiner", "DNAcombinerGUIScreen", "3" },
@@ -81,7 +81,7 @@ class MachinesTest {
 		}
 	}
 
-	// J16: each of the 28 blocks places from its item and stays; the two hymolonus eggs hold their block entity.
+	// Each of the 28 blocks places from its item and stays; the two hymolonus eggs hold their block entity.
 	@Test
 	void everyBlockPlacesFromItsItem() {
 		Console c = Console.start();

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import valmerix.init.BonesToLifeModItems;
 
-/** J10, J12: the palaeodictyoptera insects, the prehistoric net and the UV light. */
+/** The palaeodictyoptera insects, the prehistoric net and the UV light. */
 class PalaeodictyopteraTest {
 	static Mob insect(Console c, String where) {
 		c.run("summon valmerix:paleaodictyoptera " + where);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class StartJobsTest {
-	// J1: the load fills every registry and binds a screen per menu, a renderer per type, a layer per model.
+	// The load fills every registry and binds a screen per menu, a renderer per type, a layer per model.
 	@Test
 	void startFillsEveryRegistry() {
 		String out = Console.start().startOutput();
@@ -28,7 +28,7 @@ class StartJobsTest {
 		assertEquals(102, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).count());
 	}
 
-	// J2: the mod tab lists the entries in BonesToLifeModTabs' order, icon the green hylonomus; the vanilla tabs get their share.
+	// The mod tab lists the entries in BonesToLifeModTabs' order, icon the green hylonomus; the vanilla tabs get their share.
 	@Test
 	void creativeTabOrderAndIcon() throws Exception {
 		String src = Files.readString(Path.of("src/main/java/valmerix/init/BonesToLifeModTabs.java"));

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J6, J7: swim_state, baby birkenia growth, diplocaulus swimming. */
+/** swim_state, baby birkenia growth, diplocaulus swimming. */
 class SwimStateTest {
 	static double state(Entity e) {
 		return e.getPersistentData().m_128459_("swim_state");
