@@ -69,9 +69,13 @@ class SwimStateTest {
 		}
 		for (int i = 0; i < 3; i++)
 			assertTrue(ys[i][1] - ys[i][0] > 2, line(c, i));
-		for (int i = 0; i < 2; i++)
-			for (List<Double> turn : List.of(List.of(1.0, 2.0, 0.0), List.of(3.0, 4.0, 0.0)))
-				assertTrue(Collections.indexOfSubList(states.get(i), turn) >= 0, line(c, i) + " " + states.get(i));
+		// a new rise or sink may cut a settle short, so each turn is seen and at least one settle ends
+		for (int i = 0; i < 2; i++) {
+			List<Double> seen = states.get(i);
+			for (List<Double> turn : List.of(List.of(1.0, 2.0), List.of(3.0, 4.0)))
+				assertTrue(Collections.indexOfSubList(seen, turn) >= 0, line(c, i) + " " + seen);
+			assertTrue(Collections.indexOfSubList(seen, List.of(2.0, 0.0)) >= 0 || Collections.indexOfSubList(seen, List.of(4.0, 0.0)) >= 0, line(c, i) + " " + seen);
+		}
 		assertTrue(line(c, 3).contains(" at 20.00 0.00 0.00 "), line(c, 3));
 	}
 
